@@ -1,0 +1,72 @@
+package com.pelverio.android.gms.c;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+
+/**
+ * The listener that ga's requests carry, so the adapter can call back. Only its binder crosses to
+ * the other process, so it has no methods beyond asBinder.
+ */
+public interface gb extends IInterface
+{
+  public static abstract class a_2 extends Binder
+    implements gb
+  {
+    public a_2()
+    {
+      // Registers this object under the descriptor, so queryLocalInterface finds it in the same
+      // process.
+      attachInterface(this, "com.pelverio.android.gms.c.gb");
+    }
+
+    /**
+     * Returns null for a null binder, the local object when the binder lives in this process, and
+     * otherwise a proxy that keeps the binder.
+     */
+    public static gb a(IBinder binder)
+    {
+      gb result;
+      if (binder == null)
+      {
+        result = null;
+      }
+      else
+      {
+        IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.c.gb");
+        if ((localInterface != null) && ((localInterface instanceof gb)))
+          result = (gb)localInterface;
+        else
+          result = new a_3(binder);
+      }
+      return result;
+    }
+
+    @Override
+    public IBinder asBinder()
+    {
+      return this;
+    }
+
+    private static class a_3
+      implements gb
+    {
+      /**
+       * The remote binder. asBinder returns it, so passing the proxy on hands over the original
+       * remote object.
+       */
+      private IBinder a;
+
+      a_3(IBinder remote)
+      {
+        this.a = remote;
+      }
+
+      @Override
+      public IBinder asBinder()
+      {
+        return this.a;
+      }
+    }
+  }
+}
