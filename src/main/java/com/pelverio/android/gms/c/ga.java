@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.pelverio.android.gms.ads.internal.client.AdRequestParcel;
@@ -137,8 +138,7 @@ public interface ga extends IInterface
         // Unknown codes go to Binder's own handling, and its result becomes the return value.
         handled = super.onTransact(code, data, reply, flags);
         break;
-      // Interface descriptor query
-      case 1598968902:
+      case INTERFACE_TRANSACTION:
         // The reply carries only the descriptor, with no exception header, so a peer can ask which
         // interface this binder serves.
         reply.writeString("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
@@ -278,9 +278,9 @@ public interface ga extends IInterface
           // A 1 marks a bundle and a 0 marks null. The proxy reads this int before deciding
           // whether to unparcel anything.
           reply.writeInt(1);
-          // Flag 1 marks the bundle as a return value, whereas arguments in the proxy are written
-          // with flag 0.
-          bundle.writeToParcel(reply, 1);
+          // The bundle is marked as a return value, whereas arguments in the proxy are written with
+          // flag 0.
+          bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
           break;
         }
         reply.writeInt(0);
@@ -294,7 +294,7 @@ public interface ga extends IInterface
         if (bundle != null)
         {
           reply.writeInt(1);
-          bundle.writeToParcel(reply, 1);
+          bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
           break;
         }
         reply.writeInt(0);
@@ -308,7 +308,7 @@ public interface ga extends IInterface
         if (bundle != null)
         {
           reply.writeInt(1);
-          bundle.writeToParcel(reply, 1);
+          bundle.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
         }
         else
         {

@@ -159,7 +159,7 @@ public class GaTest
   {
     Parcel data = Parcel.obtain();
     Parcel reply = Parcel.obtain();
-    assertTrue(remote.transact(1598968902, data, reply, 0));
+    assertTrue(remote.transact(IBinder.INTERFACE_TRANSACTION, data, reply, 0));
     assertEquals(DESCRIPTOR, reply.readString());
   }
 
