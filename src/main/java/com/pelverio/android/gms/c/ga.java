@@ -332,17 +332,17 @@ public interface ga extends IInterface
        * This is the remote binder that every call is sent to. asBinder returns it, so passing the
        * proxy on hands over the original remote object.
        */
-      private IBinder a;
+      private IBinder remote;
 
       a_3(IBinder remote)
       {
-        this.a = remote;
+        this.remote = remote;
       }
 
       @Override
       public IBinder asBinder()
       {
-        return this.a;
+        return this.remote;
       }
 
       @Override
@@ -358,7 +358,7 @@ public interface ga extends IInterface
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
           // Flag 0 makes this a two-way call, so it blocks until the remote side has written the
           // reply.
-          this.a.transact(4, data, reply, 0);
+          this.remote.transact(4, data, reply, 0);
           // This rethrows an exception recorded by the stub's writeNoException path. Without it a
           // remote failure would go unseen.
           reply.readException();
@@ -380,7 +380,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(15, data, reply, 0);
+          this.remote.transact(15, data, reply, 0);
           reply.readException();
           // A null binder in the reply yields a null result.
           gd result = gd.a_2.a(reply.readStrongBinder());
@@ -402,7 +402,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(19, data, reply, 0);
+          this.remote.transact(19, data, reply, 0);
           reply.readException();
           Bundle bundle;
           // A zero flag means the remote method returned null, and no bundle data follows it in
@@ -429,7 +429,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(17, data, reply, 0);
+          this.remote.transact(17, data, reply, 0);
           reply.readException();
           Bundle bundle;
           if (reply.readInt() != 0)
@@ -454,7 +454,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(16, data, reply, 0);
+          this.remote.transact(16, data, reply, 0);
           reply.readException();
           ge result = ge.a_2.a(reply.readStrongBinder());
           return result;
@@ -475,7 +475,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(18, data, reply, 0);
+          this.remote.transact(18, data, reply, 0);
           reply.readException();
           Bundle bundle;
           if (reply.readInt() != 0)
@@ -500,7 +500,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(2, data, reply, 0);
+          this.remote.transact(2, data, reply, 0);
           reply.readException();
           com.pelverio.android.gms.b.a_2 wrapper = com.pelverio.android.gms.b.a_2.a_3.a(reply.readStrongBinder());
           return wrapper;
@@ -522,7 +522,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(13, data, reply, 0);
+          this.remote.transact(13, data, reply, 0);
           reply.readException();
           // Any nonzero value counts as true, matching the 1 or 0 written by the stub.
           int value = reply.readInt();
@@ -558,7 +558,7 @@ public interface ga extends IInterface
             data.writeInt(0);
           }
           data.writeString(text);
-          this.a.transact(11, data, reply, 0);
+          this.remote.transact(11, data, reply, 0);
           reply.readException();
           return;
         }
@@ -606,7 +606,7 @@ public interface ga extends IInterface
           if (listener != null)
             listenerBinder = listener.asBinder();
           data.writeStrongBinder(listenerBinder);
-          this.a.transact(1, data, reply, 0);
+          this.remote.transact(1, data, reply, 0);
           reply.readException();
           return;
         }
@@ -651,7 +651,7 @@ public interface ga extends IInterface
           if (listener != null)
             listenerBinder = listener.asBinder();
           data.writeStrongBinder(listenerBinder);
-          this.a.transact(6, data, reply, 0);
+          this.remote.transact(6, data, reply, 0);
           reply.readException();
           return;
         }
@@ -687,7 +687,7 @@ public interface ga extends IInterface
           if (listener != null)
             listenerBinder = listener.asBinder();
           data.writeStrongBinder(listenerBinder);
-          this.a.transact(7, data, reply, 0);
+          this.remote.transact(7, data, reply, 0);
           reply.readException();
           return;
         }
@@ -722,7 +722,7 @@ public interface ga extends IInterface
           if (listener != null)
             listenerBinder = listener.asBinder();
           data.writeStrongBinder(listenerBinder);
-          this.a.transact(3, data, reply, 0);
+          this.remote.transact(3, data, reply, 0);
           reply.readException();
           return;
         }
@@ -770,7 +770,7 @@ public interface ga extends IInterface
             data.writeInt(0);
           }
           data.writeStringList(stringList);
-          this.a.transact(14, data, reply, 0);
+          this.remote.transact(14, data, reply, 0);
           reply.readException();
           return;
         }
@@ -808,7 +808,7 @@ public interface ga extends IInterface
           // The reward client goes out before extraText; the stub for code 10 reads in this same
           // order.
           data.writeString(extraText);
-          this.a.transact(10, data, reply, 0);
+          this.remote.transact(10, data, reply, 0);
           reply.readException();
           return;
         }
@@ -828,7 +828,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(5, data, reply, 0);
+          this.remote.transact(5, data, reply, 0);
           reply.readException();
           return;
         }
@@ -848,7 +848,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(8, data, reply, 0);
+          this.remote.transact(8, data, reply, 0);
           reply.readException();
           return;
         }
@@ -868,7 +868,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(9, data, reply, 0);
+          this.remote.transact(9, data, reply, 0);
           reply.readException();
           return;
         }
@@ -888,7 +888,7 @@ public interface ga extends IInterface
         try
         {
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-          this.a.transact(12, data, reply, 0);
+          this.remote.transact(12, data, reply, 0);
           reply.readException();
           return;
         }

@@ -55,17 +55,17 @@ public interface a_2 extends IInterface
        * The remote binder. asBinder returns it, so passing the proxy on hands over the original
        * remote object.
        */
-      private IBinder a;
+      private IBinder remote;
 
       a_4(IBinder remote)
       {
-        this.a = remote;
+        this.remote = remote;
       }
 
       @Override
       public IBinder asBinder()
       {
-        return this.a;
+        return this.remote;
       }
     }
   }
