@@ -34,7 +34,7 @@ public interface a_2 extends IInterface
       else
       {
         IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.b.a_2");
-        if ((localInterface != null) && ((localInterface instanceof a_2)))
+        if (localInterface instanceof a_2)
           result = (a_2)localInterface;
         else
           result = new a_4(binder);

@@ -105,7 +105,7 @@ public interface ga extends IInterface
       else
       {
         IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-        if ((localInterface != null) && ((localInterface instanceof ga)))
+        if (localInterface instanceof ga)
           result = (ga)localInterface;
         else
           result = new a_3(binder);

@@ -34,7 +34,7 @@ public interface gb extends IInterface
       else
       {
         IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.c.gb");
-        if ((localInterface != null) && ((localInterface instanceof gb)))
+        if (localInterface instanceof gb)
           result = (gb)localInterface;
         else
           result = new a_3(binder);

@@ -34,7 +34,7 @@ public interface gd extends IInterface
       else
       {
         IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.c.gd");
-        if ((localInterface != null) && ((localInterface instanceof gd)))
+        if (localInterface instanceof gd)
           result = (gd)localInterface;
         else
           result = new a_3(binder);

@@ -34,7 +34,7 @@ public interface ge extends IInterface
       else
       {
         IInterface localInterface = binder.queryLocalInterface("com.pelverio.android.gms.c.ge");
-        if ((localInterface != null) && ((localInterface instanceof ge)))
+        if (localInterface instanceof ge)
           result = (ge)localInterface;
         else
           result = new a_3(binder);
