@@ -128,10 +128,6 @@ public interface ga extends IInterface
       throws RemoteException
     {
       boolean handled = true;
-      // These locals are shared by all cases. They start as null so that a result of null is sent
-      // as a null binder.
-      AdRequestParcel adRequest = null;
-      IBinder binder = null;
       switch (code)
       {
       default:
@@ -163,21 +159,14 @@ public interface ga extends IInterface
         reply.writeNoException();
         // A null result is written as a null binder, and the reader's static a() then turns it
         // back into null.
-        if (wrapper != null)
-          binder = wrapper.asBinder();
-        reply.writeStrongBinder(binder);
+        reply.writeStrongBinder(wrapper != null ? wrapper.asBinder() : null);
         break;
       }
       case 3:
-      {
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-        com.pelverio.android.gms.b.a_2 wrapper = com.pelverio.android.gms.b.a_2.a_3.a(data.readStrongBinder());
-        if (data.readInt() != 0)
-          adRequest = AdRequestParcel.CREATOR.a(data);
-        a(wrapper, adRequest, data.readString(), gb.a_2.a(data.readStrongBinder()));
+        a(com.pelverio.android.gms.b.a_2.a_3.a(data.readStrongBinder()), data.readInt() != 0 ? AdRequestParcel.CREATOR.a(data) : null, data.readString(), gb.a_2.a(data.readStrongBinder()));
         reply.writeNoException();
         break;
-      }
       case 4:
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
         b();
@@ -217,15 +206,10 @@ public interface ga extends IInterface
         reply.writeNoException();
         break;
       case 11:
-      {
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
-        // Only one case runs per call, so adRequest is still null here. A zero flag from the
-        // caller therefore passes a null request.
-        AdRequestParcel request = data.readInt() != 0 ? AdRequestParcel.CREATOR.a(data) : adRequest;
-        a(request, data.readString());
+        a(data.readInt() != 0 ? AdRequestParcel.CREATOR.a(data) : null, data.readString());
         reply.writeNoException();
         break;
-      }
       case 12:
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
         f();
@@ -253,9 +237,7 @@ public interface ga extends IInterface
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
         gd gdResult = h();
         reply.writeNoException();
-        if (gdResult != null)
-          binder = gdResult.asBinder();
-        reply.writeStrongBinder(binder);
+        reply.writeStrongBinder(gdResult != null ? gdResult.asBinder() : null);
         break;
       }
       case 16:
@@ -263,9 +245,7 @@ public interface ga extends IInterface
         data.enforceInterface("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
         ge geResult = i();
         reply.writeNoException();
-        if (geResult != null)
-          binder = geResult.asBinder();
-        reply.writeStrongBinder(binder);
+        reply.writeStrongBinder(geResult != null ? geResult.asBinder() : null);
         break;
       }
       case 17:
@@ -383,8 +363,7 @@ public interface ga extends IInterface
           this.remote.transact(15, data, reply, 0);
           reply.readException();
           // A null binder in the reply yields a null result.
-          gd result = gd.a_2.a(reply.readStrongBinder());
-          return result;
+          return gd.a_2.a(reply.readStrongBinder());
         }
         finally
         {
@@ -456,8 +435,7 @@ public interface ga extends IInterface
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
           this.remote.transact(16, data, reply, 0);
           reply.readException();
-          ge result = ge.a_2.a(reply.readStrongBinder());
-          return result;
+          return ge.a_2.a(reply.readStrongBinder());
         }
         finally
         {
@@ -502,8 +480,7 @@ public interface ga extends IInterface
           data.writeInterfaceToken("com.pelverio.android.gms.ads.internal.mediation.client.IMediationAdapter");
           this.remote.transact(2, data, reply, 0);
           reply.readException();
-          com.pelverio.android.gms.b.a_2 wrapper = com.pelverio.android.gms.b.a_2.a_3.a(reply.readStrongBinder());
-          return wrapper;
+          return com.pelverio.android.gms.b.a_2.a_3.a(reply.readStrongBinder());
         }
         finally
         {
@@ -516,7 +493,6 @@ public interface ga extends IInterface
       public boolean g()
         throws RemoteException
       {
-        boolean result = false;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -525,10 +501,7 @@ public interface ga extends IInterface
           this.remote.transact(13, data, reply, 0);
           reply.readException();
           // Any nonzero value counts as true, matching the 1 or 0 written by the stub.
-          int value = reply.readInt();
-          if (value != 0)
-            result = true;
-          return result;
+          return reply.readInt() != 0;
         }
         finally
         {
@@ -573,7 +546,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdSizeParcel adSize, AdRequestParcel adRequest, String text, gb listener)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -603,9 +575,7 @@ public interface ga extends IInterface
           data.writeString(text);
           // Only the listener's binder crosses the process boundary, and the remote side wraps it
           // again to call back.
-          if (listener != null)
-            listenerBinder = listener.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
           this.remote.transact(1, data, reply, 0);
           reply.readException();
           return;
@@ -621,7 +591,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdSizeParcel adSize, AdRequestParcel adRequest, String text, String extraText, gb listener)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -648,9 +617,7 @@ public interface ga extends IInterface
           }
           data.writeString(text);
           data.writeString(extraText);
-          if (listener != null)
-            listenerBinder = listener.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
           this.remote.transact(6, data, reply, 0);
           reply.readException();
           return;
@@ -666,7 +633,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdRequestParcel adRequest, String text, String extraText, gb listener)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -684,9 +650,7 @@ public interface ga extends IInterface
           }
           data.writeString(text);
           data.writeString(extraText);
-          if (listener != null)
-            listenerBinder = listener.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
           this.remote.transact(7, data, reply, 0);
           reply.readException();
           return;
@@ -702,7 +666,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdRequestParcel adRequest, String text, gb listener)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -719,9 +682,7 @@ public interface ga extends IInterface
             data.writeInt(0);
           }
           data.writeString(text);
-          if (listener != null)
-            listenerBinder = listener.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
           this.remote.transact(3, data, reply, 0);
           reply.readException();
           return;
@@ -737,7 +698,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdRequestParcel adRequest, String text, String extraText, gb listener, NativeAdOptionsParcel nativeAdOptions, List stringList)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -755,9 +715,7 @@ public interface ga extends IInterface
           }
           data.writeString(text);
           data.writeString(extraText);
-          if (listener != null)
-            listenerBinder = listener.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(listener != null ? listener.asBinder() : null);
           // The options flag and data come after the listener binder and before the list, matching
           // the reads for code 14.
           if (nativeAdOptions != null)
@@ -785,7 +743,6 @@ public interface ga extends IInterface
       public void a(com.pelverio.android.gms.b.a_2 wrapper, AdRequestParcel adRequest, String text, com.pelverio.android.gms.ads.internal.reward.mediation.client.a_2 rewardClient, String extraText)
         throws RemoteException
       {
-        IBinder listenerBinder = null;
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try
@@ -802,9 +759,7 @@ public interface ga extends IInterface
             data.writeInt(0);
           }
           data.writeString(text);
-          if (rewardClient != null)
-            listenerBinder = rewardClient.asBinder();
-          data.writeStrongBinder(listenerBinder);
+          data.writeStrongBinder(rewardClient != null ? rewardClient.asBinder() : null);
           // The reward client goes out before extraText; the stub for code 10 reads in this same
           // order.
           data.writeString(extraText);
